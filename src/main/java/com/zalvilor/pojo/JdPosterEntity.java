@@ -28,7 +28,7 @@ public class JdPosterEntity implements Serializable {
     @ApiModelProperty("是否常规海报 0:是 1：否")
     private Integer isCommon;
     @ApiModelProperty("备注")
-    private Integer introduce;
+    private String introduce;
     /**
      * Only the values 1 and 2 are named here. Nothing in this class checks the value.
      */
@@ -82,7 +82,7 @@ public class JdPosterEntity implements Serializable {
         return this.isCommon;
     }
 
-    public Integer getIntroduce() {
+    public String getIntroduce() {
         return this.introduce;
     }
 
@@ -146,7 +146,7 @@ public class JdPosterEntity implements Serializable {
         this.isCommon = isCommon;
     }
 
-    public void setIntroduce(Integer introduce) {
+    public void setIntroduce(String introduce) {
         this.introduce = introduce;
     }
 

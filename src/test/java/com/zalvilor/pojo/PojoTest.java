@@ -101,6 +101,13 @@ public class PojoTest {
         assertNotEquals(a, b);
     }
 
+    @Test
+    public void posterReadsTextRemark() throws Exception {
+        PosterEntity poster = mapper.readValue("{\"id\":3,\"introduce\":\"新品上架\"}", PosterEntity.class);
+
+        assertEquals("新品上架", poster.getIntroduce());
+    }
+
     private static Object filled(Class<?> type) throws Exception {
         Object object = type.newInstance();
         for (Field field : type.getDeclaredFields()) {
