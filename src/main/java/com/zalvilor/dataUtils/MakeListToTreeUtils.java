@@ -58,7 +58,7 @@ public class MakeListToTreeUtils {
 
 			// Later elements may already be mounted by an earlier child's recursion, which is why
 			// the check above skips them.
-			processOneNode(rootList, map, (ITreeNode) node, rootId);
+			processOneNode(rootList, map, node, rootId);
 		}
 
 		return rootList;
@@ -142,7 +142,7 @@ public class MakeListToTreeUtils {
 
 		HashMap map = new HashMap();
 		for (int i = 0; i < treeList.size(); i++) {
-			ITreeNode node = (ITreeNode) treeList.get(i);
+			ITreeNode node = treeList.get(i);
 			// With duplicate ids the later node replaces the earlier one, so children attach to
 			// the last node with that id.
 			map.put(node.getId(), node);

@@ -72,7 +72,7 @@ public class QueryPageUtils {
 	    	}else {
 	    		// 未指定实体类时，以列别名为key返回Map
 	    		query=entityManager.createNativeQuery(querySql);
-	    	    ((SQLQuery) query.unwrap(SQLQuery.class)).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
+	    	    query.unwrap(SQLQuery.class).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
 	    	}
     		setParam(query, param);
     		query.setFirstResult((pageNo-1)*pageSize);
@@ -84,7 +84,7 @@ public class QueryPageUtils {
 		
 		// PageRequest is zero-based, hence pageNo minus 1; the total comes from countSql, not the
 		// page query.
-		return (Page<T>) new PageImpl<T>(retList,new PageRequest(pageNo-1, pageSize), count);
+		return new PageImpl<T>(retList,new PageRequest(pageNo-1, pageSize), count);
 	}
 	
 	/**

@@ -166,7 +166,7 @@ public class PosterStartVO {
         final PosterStartVO other = (PosterStartVO) o;
         // Asking the other object rather than this one keeps equals symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field follows the same null-safe pattern. If a field is added to the class, it has

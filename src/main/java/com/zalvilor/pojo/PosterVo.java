@@ -189,7 +189,7 @@ public class PosterVo implements Serializable {
         final PosterVo other = (PosterVo) o;
         // The other object decides through canEqual, which keeps equality symmetric if a subclass
         // restricts it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field uses the same null-safe check. A newly added field must be added here and in
