@@ -48,12 +48,10 @@ public class QueryPageUtils {
 		List<Object> totals = query.getResultList();
 		// The count type varies by database, so it is converted through its string form; totals
 		// above Integer.MAX_VALUE fail to parse.
-		Integer count = Integer.valueOf(totals.get(0)+"").intValue();
+		Integer count = Integer.valueOf(totals.get(0)+"");
 		
 		// PageRequest is zero-based, hence number minus 1.
-		Page<T> retPage = new PageImpl<T>(retList,new PageRequest(number-1, size), count);
-		
-		return retPage;
+		return new PageImpl<T>(retList,new PageRequest(number-1, size), count);
 	}
 	
 	@SuppressWarnings("rawtypes")
@@ -63,7 +61,7 @@ public class QueryPageUtils {
 		setParam(query, param);
 		
 		//先查询总记录数
-    	Integer count = Integer.valueOf(query.getResultList().get(0)+"").intValue();
+    	Integer count = Integer.valueOf(query.getResultList().get(0)+"");
 		List<T> retList = null;
     	// When the count is zero the page query is skipped and an empty list returned.
     	if ( count > 0) {
@@ -99,8 +97,7 @@ public class QueryPageUtils {
 		
 		Query query = entityManager.createNativeQuery(sql, clazz);
 		setParam(query, param);
-		List<T> retList = query.getResultList();      
-		return retList;
+		return query.getResultList();
 	}
 	
 	@SuppressWarnings("rawtypes")
