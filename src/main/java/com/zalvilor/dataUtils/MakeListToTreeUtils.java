@@ -78,39 +78,39 @@ public class MakeListToTreeUtils {
 	 * @param rootList
 	 * @param map
 	 * @param node
-	 * @param ROOT
+	 * @param rootId
 	 */
-	private static void processOneNode(List rootList, HashMap map, ITreeNode node, Long ROOT) {
+	private static void processOneNode(List rootList, HashMap map, ITreeNode node, Long rootId) {
 
 		// Must be non-null; unboxing it below throws NullPointerException otherwise.
 		Long parentId = node.getParentId();
-		ITreeNode levelParnet = null;
+		ITreeNode levelParent = null;
 		// 如果已经处理过了，则跳出
 		// 已经在上层节点自动被处理的，需要跳出
 		// 如果父对象已经设置过了，则跳出
 		if (node.getParent() != null) {
 		} else {
 			// 保证了父对象只有到了顶层后才可能为空，要么就是父子互相为对方父，出现死循环，所以要统一制定顶层编号
-			if (parentId.longValue() == ROOT.longValue()) {
+			if (parentId.longValue() == rootId.longValue()) {
 				// 可以直接作为根进行挂接
 				rootList.add(node);
 				// !!!需要自己变成挂接状态
 				node.isMounted(true);
 			} else {
 				// 将自己焊接到父层级
-				levelParnet = (ITreeNode) map.get(parentId); // 查到自己的父亲，其中要注意
+				levelParent = (ITreeNode) map.get(parentId); // 查到自己的父亲，其中要注意
 				// Mounts the parent first so ancestors are placed before their children. A parent
 				// cycle that never reaches the root id keeps recursing until the stack overflows.
-				if (levelParnet != null && levelParnet.getMounted() == false) {
-					processOneNode(rootList, map, levelParnet, ROOT);
+				if (levelParent != null && levelParent.getMounted() == false) {
+					processOneNode(rootList, map, levelParent, rootId);
 				}
 
 				// 查到他的父层级，焊接
-				if (levelParnet != null) {
+				if (levelParent != null) {
 					// 设置
-					node.setParent(levelParnet);
+					node.setParent(levelParent);
 					// 同时父层级的children区加人本层级
-					addToPrentChildren(levelParnet, node);
+					addToParentChildren(levelParent, node);
 					// !!!一定注意要设置第一层级为已经挂接好父层级
 					node.isMounted(true);
 				} else {
@@ -126,9 +126,9 @@ public class MakeListToTreeUtils {
 	}
 
 	/** 将某个节点加到某父节点的子节点列表 */
-	private static void addToPrentChildren(ITreeNode levelParnet, ITreeNode node) {
-		if (levelParnet.getChildren() != null) {
-			levelParnet.getChildren().add(node);
+	private static void addToParentChildren(ITreeNode levelParent, ITreeNode node) {
+		if (levelParent.getChildren() != null) {
+			levelParent.getChildren().add(node);
 		} else {
 			// Children lists are never created here, so a null list is reported instead of
 			// silently dropping the child.
